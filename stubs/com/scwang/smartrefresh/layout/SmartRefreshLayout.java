@@ -1,0 +1,14 @@
+package com.scwang.smartrefresh.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Stand-in for SmartRefreshLayout under its 1.x name, which no registry here serves: it hands on to
+ * the 2.x kernel's SmartRefreshLayout.
+ */
+public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout {
+  public SmartRefreshLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
