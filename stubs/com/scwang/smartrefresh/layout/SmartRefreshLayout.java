@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 /**
  * Stand-in for SmartRefreshLayout under its 1.x name, which no registry here serves: it hands on to
- * the 2.x kernel's SmartRefreshLayout.
+ * the SmartRefreshLayout of the served kernel 3.0.0-alpha.
  */
 public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout {
   public SmartRefreshLayout(Context context, AttributeSet attrs) {
