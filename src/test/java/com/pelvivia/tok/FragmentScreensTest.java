@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 7 to 9: the report sheet, search and search results fragments. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +109,19 @@ public class FragmentScreensTest {
     RecyclerView.Adapter<?> adapter = viewmodel.searchUseradapter;
     viewmodel.searchUseradapter = new SearchUserAdapter();
     assertResultsFollow(users, adapter, viewmodel.noUserData, viewmodel.noVideoData);
+  }
+
+  @Test
+  public void userResultsStayUsersWhenScreenIsRecreated() {
+    ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+    SearchItemFragment users = new SearchItemFragment();
+    users.searchType = 1;
+    host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, users, "users").commitNow();
+    host.recreate();
+    idle();
+    SearchItemFragment restored = (SearchItemFragment) host.get().getSupportFragmentManager().findFragmentByTag("users");
+    assertSame(resultsViewModel(restored).searchUseradapter,
+        ((RecyclerView) restored.requireView().findViewById(R.id.recyclerview)).getAdapter());
   }
 
   @Test

@@ -21,9 +21,18 @@ public class SearchItemFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            searchType = savedInstanceState.getInt("searchType");
+        }
         FragmentSearchItemBinding binding = FragmentSearchItemBinding.inflate(inflater, container, false);
         binding.setFragment(this);
         binding.setViewmodel(new ViewModelProvider(requireActivity()).get(SearchActivityViewModel.class));
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("searchType", searchType);
     }
 }
