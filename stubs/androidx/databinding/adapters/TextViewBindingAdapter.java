@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -15,7 +16,7 @@ import java.util.WeakHashMap;
  * puts one TextWatcher made of the given text-change listeners on it in place of the last one.
  */
 public class TextViewBindingAdapter {
-  private static final Map<TextView, TextWatcher> sWatchers = new WeakHashMap<>();
+  private static final Map<TextView, WeakReference<TextWatcher>> sWatchers = new WeakHashMap<>();
 
   public static void setText(TextView view, CharSequence text) {
     if (!TextUtils.equals(view.getText(), text)) {
@@ -54,9 +55,10 @@ public class TextViewBindingAdapter {
         }
       };
     }
-    TextWatcher oldValue = newValue == null ? sWatchers.remove(view) : sWatchers.put(view, newValue);
+    WeakReference<TextWatcher> oldValue =
+        newValue == null ? sWatchers.remove(view) : sWatchers.put(view, new WeakReference<>(newValue));
     if (oldValue != null) {
-      view.removeTextChangedListener(oldValue);
+      view.removeTextChangedListener(oldValue.get());
     }
     if (newValue != null) {
       view.addTextChangedListener(newValue);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +18,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.ref.WeakReference;
 
 import com.pelvivia.tok.adapter.SearchUserAdapter;
 import com.pelvivia.tok.adapter.VideoListAdapter;
@@ -32,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 7 to 9: the report sheet, search and search results fragments. */
@@ -90,6 +94,20 @@ public class FragmentScreensTest {
     assertNull(viewmodel.userName);
     assertNull(viewmodel.contactDetails);
     assertEquals("Report User", title(root));
+  }
+
+  @Test
+  public void reportFieldsAreFreedWithTheirSheet() throws Exception {
+    FragmentReportSheetBinding binding =
+        FragmentReportSheetBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+    binding.executePendingBindings();
+    WeakReference<View> root = new WeakReference<>(binding.getRoot());
+    binding = null;
+    for (int i = 0; i < 50 && root.get() != null; i++) {
+      System.gc();
+      Thread.sleep(10);
+    }
+    assertNull(root.get());
   }
 
   @Test
