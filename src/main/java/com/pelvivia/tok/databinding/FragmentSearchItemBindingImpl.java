@@ -163,11 +163,11 @@ public class FragmentSearchItemBindingImpl extends FragmentSearchItemBinding {
     com.pelvivia.tok.adapter.VideoListAdapter viewmodelVideoListAdapter = null;
     int viewmodelNoVideoDataViewVISIBLEViewGONE = 0;
     boolean viewmodelNoVideoDataGet = false;
-    boolean viewmodelNoUserDataGet1 = false;
-    int viewmodelNoUserDataViewVISIBLEViewGONE2 = 0;
+    boolean viewmodelNoUserDataGet = false;
+    int viewmodelNoUserDataViewVISIBLEViewGONE = 0;
     com.pelvivia.tok.viewmodel.SearchActivityViewModel viewmodel = mViewmodel;
     androidx.databinding.ObservableBoolean viewmodelNoUserData = null;
-    int viewmodelNoVideoDataViewGONEViewVISIBLE1 = 0;
+    int viewmodelNoVideoDataViewGONEViewVISIBLE = 0;
     int viewmodelNoUserDataViewGONEViewVISIBLE = 0;
 
     // Any of the five base bits re-evaluates searchType: the two flags, fragment, viewmodel and
@@ -259,7 +259,7 @@ public class FragmentSearchItemBindingImpl extends FragmentSearchItemBinding {
         // read viewmodel.noVideoData.get() ? View.VISIBLE : View.GONE
         viewmodelNoVideoDataViewVISIBLEViewGONE = ((viewmodelNoVideoDataGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         // read viewmodel.noVideoData.get() ? View.GONE : View.VISIBLE
-        viewmodelNoVideoDataViewGONEViewVISIBLE1 = ((viewmodelNoVideoDataGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        viewmodelNoVideoDataViewGONEViewVISIBLE = ((viewmodelNoVideoDataGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
       }
       if ((dirtyFlags & 0x800L) != 0) {
 
@@ -284,10 +284,10 @@ public class FragmentSearchItemBindingImpl extends FragmentSearchItemBinding {
 
         if (viewmodelNoUserData != null) {
           // read viewmodel.noUserData.get()
-          viewmodelNoUserDataGet1 = viewmodelNoUserData.get();
+          viewmodelNoUserDataGet = viewmodelNoUserData.get();
         }
         if ((dirtyFlags & 0x400L) != 0) {
-          if(viewmodelNoUserDataGet1) {
+          if(viewmodelNoUserDataGet) {
             dirtyFlags |= 0x40L;
           }
           else {
@@ -295,7 +295,7 @@ public class FragmentSearchItemBindingImpl extends FragmentSearchItemBinding {
           }
         }
         if ((dirtyFlags & 0x40000L) != 0) {
-          if(viewmodelNoUserDataGet1) {
+          if(viewmodelNoUserDataGet) {
             dirtyFlags |= 0x10000L;
           }
           else {
@@ -305,22 +305,22 @@ public class FragmentSearchItemBindingImpl extends FragmentSearchItemBinding {
 
 
         // read viewmodel.noUserData.get() ? View.VISIBLE : View.GONE
-        viewmodelNoUserDataViewVISIBLEViewGONE2 = ((viewmodelNoUserDataGet1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        viewmodelNoUserDataViewVISIBLEViewGONE = ((viewmodelNoUserDataGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         // read viewmodel.noUserData.get() ? View.GONE : View.VISIBLE
-        viewmodelNoUserDataViewGONEViewVISIBLE = ((viewmodelNoUserDataGet1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        viewmodelNoUserDataViewGONEViewVISIBLE = ((viewmodelNoUserDataGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
       }
     }
-    int refreshlOutJavaLangObjectNullViewVISIBLEViewGONE = 0;
+    int refreshloutVisibility = 0;
     androidx.recyclerview.widget.RecyclerView.Adapter recyclerviewAdapter = null;
     // Exactly one of the list container and the empty-state view is visible. For example, with
     // searchType 1 and noUserData true, refreshlout is GONE and loutNothing is VISIBLE.
     if ((dirtyFlags & 0x1fL) != 0) {
 
       if (fragmentSearchTypeUser) {
-        refreshlOutJavaLangObjectNullViewVISIBLEViewGONE = viewmodelNoUserDataViewGONEViewVISIBLE;
+        refreshloutVisibility = viewmodelNoUserDataViewGONEViewVISIBLE;
       }
       else {
-        refreshlOutJavaLangObjectNullViewVISIBLEViewGONE = viewmodelNoVideoDataViewGONEViewVISIBLE1;
+        refreshloutVisibility = viewmodelNoVideoDataViewGONEViewVISIBLE;
       }
     }
 
@@ -337,12 +337,12 @@ public class FragmentSearchItemBindingImpl extends FragmentSearchItemBinding {
     if ((dirtyFlags & 0x1fL) != 0) {
 
       if (fragmentSearchTypeUser) {
-        this.loutNothing.setVisibility(viewmodelNoUserDataViewVISIBLEViewGONE2);
-        this.refreshlout.setVisibility(refreshlOutJavaLangObjectNullViewVISIBLEViewGONE);
+        this.loutNothing.setVisibility(viewmodelNoUserDataViewVISIBLEViewGONE);
+        this.refreshlout.setVisibility(refreshloutVisibility);
       }
       else {
         this.loutNothing.setVisibility(viewmodelNoVideoDataViewVISIBLEViewGONE);
-        this.refreshlout.setVisibility(refreshlOutJavaLangObjectNullViewVISIBLEViewGONE);
+        this.refreshlout.setVisibility(refreshloutVisibility);
       }
     }
     // Example: noUserData.set(true) dirties 0x2. 0x2 & 0x1f is nonzero, so visibility updates, but
