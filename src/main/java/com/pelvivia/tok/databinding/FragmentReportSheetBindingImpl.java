@@ -141,10 +141,10 @@ public class FragmentReportSheetBindingImpl extends FragmentReportSheetBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewmodelReportTypeUserReportPost = null;
+        java.lang.String titleText = null;
         int viewmodelReportType = 0;
         com.pelvivia.tok.viewmodel.ReportViewmodel viewmodel = mViewmodel;
-        boolean viewmodelReportTypeUser = false;
+        boolean viewmodelReportTypePost = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -158,9 +158,9 @@ public class FragmentReportSheetBindingImpl extends FragmentReportSheetBinding i
                 }
 
                 // read viewmodel.reportType == 1
-                viewmodelReportTypeUser = viewmodelReportType == 1;
+                viewmodelReportTypePost = viewmodelReportType == 1;
                 if ((dirtyFlags & 0x3L) != 0) {
-                    if(viewmodelReportTypeUser) {
+                    if(viewmodelReportTypePost) {
                             dirtyFlags |= 0x8L;
                     }
                     else {
@@ -170,18 +170,18 @@ public class FragmentReportSheetBindingImpl extends FragmentReportSheetBinding i
 
 
                 // read viewmodel.reportType == 1 ? "Report Post" : "Report User"
-                viewmodelReportTypeUserReportPost = (viewmodelReportTypeUser) ? ("Report Post") : ("Report User");
+                titleText = (viewmodelReportTypePost) ? ("Report Post") : ("Report User");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewmodelReportTypeUserReportPost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleText);
         }
         // Watchers are installed only on a full rebind, because their callbacks stay the same for
         // the binding's lifetime.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userNameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, userNameCallback, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactDetailsInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, contactDetailsCallback, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userNameInput, null, null, userNameCallback, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactDetailsInput, null, null, contactDetailsCallback, null);
         }
     }
     // callback impls
@@ -190,7 +190,7 @@ public class FragmentReportSheetBindingImpl extends FragmentReportSheetBinding i
         // localize variables for thread safety
         com.pelvivia.tok.viewmodel.ReportViewmodel viewmodel = mViewmodel;
         // viewmodel != null
-        boolean viewmodelJavaLangObjectNull = false;
+        boolean viewmodelNotNull = false;
 
 
 
@@ -200,8 +200,8 @@ public class FragmentReportSheetBindingImpl extends FragmentReportSheetBinding i
         switch(sourceId) {
             case 1: {
                 // viewmodel != null
-                viewmodelJavaLangObjectNull = (viewmodel) != (null);
-                if (viewmodelJavaLangObjectNull) {
+                viewmodelNotNull = (viewmodel) != (null);
+                if (viewmodelNotNull) {
 
 
 
@@ -211,8 +211,8 @@ public class FragmentReportSheetBindingImpl extends FragmentReportSheetBinding i
             }
             case 2: {
                 // viewmodel != null
-                viewmodelJavaLangObjectNull = (viewmodel) != (null);
-                if (viewmodelJavaLangObjectNull) {
+                viewmodelNotNull = (viewmodel) != (null);
+                if (viewmodelNotNull) {
 
 
 
