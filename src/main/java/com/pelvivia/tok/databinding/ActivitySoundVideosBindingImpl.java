@@ -35,13 +35,13 @@ public class ActivitySoundVideosBindingImpl extends ActivitySoundVideosBinding {
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final android.widget.RelativeLayout rootLayout;
     @NonNull
-    private final android.widget.ImageView mboundView1;
+    private final android.widget.ImageView soundImageView;
     @NonNull
-    private final android.widget.ImageView mboundView5;
+    private final android.widget.ImageView favouriteIconView;
     @NonNull
-    private final android.widget.TextView mboundView6;
+    private final android.widget.TextView favouriteTextView;
 
     public ActivitySoundVideosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -66,14 +66,14 @@ public class ActivitySoundVideosBindingImpl extends ActivitySoundVideosBinding {
         // use.
         this.imgPlay.setTag(null);
         this.loutFavourite.setTag(null);
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView5 = (android.widget.ImageView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.soundImageView = (android.widget.ImageView) bindings[1];
+        this.soundImageView.setTag(null);
+        this.favouriteIconView = (android.widget.ImageView) bindings[5];
+        this.favouriteIconView.setTag(null);
+        this.favouriteTextView = (android.widget.TextView) bindings[6];
+        this.favouriteTextView.setTag(null);
         this.recyclerview.setTag(null);
         this.tvSoundTitle.setTag(null);
         setRootTag(root);
@@ -252,7 +252,7 @@ public class ActivitySoundVideosBindingImpl extends ActivitySoundVideosBinding {
                     // gradient background and the favourite icon.
                     favouriteText = viewmodelIsFavouriteGet ? "Unfavourite" : "Favourite";
                     loutFavouriteBgDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(loutFavourite.getContext(), viewmodelIsFavouriteGet ? R.drawable.bg_grey_corner_5 : R.drawable.bg_gradient);
-                    favouriteIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), viewmodelIsFavouriteGet ? R.drawable.ic_sound_unfavourite : R.drawable.ic_sound_favourite);
+                    favouriteIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(favouriteIconView.getContext(), viewmodelIsFavouriteGet ? R.drawable.ic_sound_unfavourite : R.drawable.ic_sound_favourite);
                 }
         }
         // Each view is written only when one of its input bits is dirty, so views whose inputs did
@@ -262,11 +262,11 @@ public class ActivitySoundVideosBindingImpl extends ActivitySoundVideosBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.loutFavourite, loutFavouriteBgDrawable);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView5, favouriteIconDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, favouriteText);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.favouriteIconView, favouriteIconDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.favouriteTextView, favouriteText);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            com.pelvivia.tok.utils.BindingAdapters.loadImage(this.mboundView1, soundDataGetSoundImage);
+            com.pelvivia.tok.utils.BindingAdapters.loadImage(this.soundImageView, soundDataGetSoundImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSoundTitle, soundDataGetSoundTitle);
         }
         if ((dirtyFlags & 0x18L) != 0) {

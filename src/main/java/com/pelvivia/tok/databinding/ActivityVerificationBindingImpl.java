@@ -29,7 +29,7 @@ public class ActivityVerificationBindingImpl extends ActivityVerificationBinding
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final android.widget.RelativeLayout rootLayout;
 
     public ActivityVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -42,8 +42,8 @@ public class ActivityVerificationBindingImpl extends ActivityVerificationBinding
             , (android.widget.ImageView) bindings[1]
             , (android.widget.Button) bindings[2]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.roundImg.setTag(null);
         this.tvAddImage.setTag(null);
         setRootTag(root);

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
  * Binding for btn_add_lyt, whose root is its only view: no variables and no views by id.
  */
 public class BtnAddLytBindingImpl extends ViewDataBinding {
-    private final RelativeLayout mboundView0;
+    private final RelativeLayout rootLayout;
 
     public BtnAddLytBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
     private BtnAddLytBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

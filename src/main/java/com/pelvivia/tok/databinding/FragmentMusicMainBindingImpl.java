@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
  * Binding for fragment_music_main, whose root is its only view: no variables and no views by id.
  */
 public class FragmentMusicMainBindingImpl extends ViewDataBinding {
-    private final RelativeLayout mboundView0;
+    private final RelativeLayout rootLayout;
 
     public FragmentMusicMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
     private FragmentMusicMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
