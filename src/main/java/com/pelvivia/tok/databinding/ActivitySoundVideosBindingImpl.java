@@ -119,8 +119,8 @@ public class ActivitySoundVideosBindingImpl extends ActivitySoundVideosBinding {
             return variableSet;
     }
 
-    public void setSoundData(@Nullable com.pelvivia.tok.model.videos.Video.SoundData SoundData) {
-        this.mSoundData = SoundData;
+    public void setSoundData(@Nullable com.pelvivia.tok.model.videos.Video.SoundData soundData) {
+        this.mSoundData = soundData;
         synchronized(this) {
             // Bit 0x4 reruns only the title and image section.
             mDirtyFlags |= 0x4L;
@@ -128,8 +128,8 @@ public class ActivitySoundVideosBindingImpl extends ActivitySoundVideosBinding {
         notifyPropertyChanged(27);
         super.requestRebind();
     }
-    public void setViewmodel(@Nullable com.pelvivia.tok.viewmodel.SoundActivityViewModel Viewmodel) {
-        this.mViewmodel = Viewmodel;
+    public void setViewmodel(@Nullable com.pelvivia.tok.viewmodel.SoundActivityViewModel viewmodel) {
+        this.mViewmodel = viewmodel;
         synchronized(this) {
             // Bit 0x8 reruns the play, favourite and adapter sections, since all of them read from
             // viewmodel.
@@ -149,7 +149,7 @@ public class ActivitySoundVideosBindingImpl extends ActivitySoundVideosBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelIsPlaying(androidx.databinding.ObservableBoolean ViewmodelIsPlaying, int fieldId) {
+    private boolean onChangeViewmodelIsPlaying(androidx.databinding.ObservableBoolean viewmodelIsPlaying, int fieldId) {
         // A change reported for the whole observable (field id 0) marks bit 0x1 and asks for a
         // rebind. Any other id is ignored.
         if (fieldId == 0) {
@@ -160,7 +160,7 @@ public class ActivitySoundVideosBindingImpl extends ActivitySoundVideosBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelIsFavourite(androidx.databinding.ObservableBoolean ViewmodelIsFavourite, int fieldId) {
+    private boolean onChangeViewmodelIsFavourite(androidx.databinding.ObservableBoolean viewmodelIsFavourite, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -87,24 +87,24 @@ public class ActivityVerificationBindingImpl extends ActivityVerificationBinding
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.pelvivia.tok.viewmodel.VerificationViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.pelvivia.tok.viewmodel.VerificationViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(32);
         super.requestRebind();
     }
-    public void setOnCaptureClick(@Nullable android.view.View.OnClickListener OnCaptureClick) {
-        this.mOnCaptureClick = OnCaptureClick;
+    public void setOnCaptureClick(@Nullable android.view.View.OnClickListener onCaptureClick) {
+        this.mOnCaptureClick = onCaptureClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
     }
-    public void setOnAttachClick(@Nullable android.view.View.OnClickListener OnAttachClick) {
-        this.mOnAttachClick = OnAttachClick;
+    public void setOnAttachClick(@Nullable android.view.View.OnClickListener onAttachClick) {
+        this.mOnAttachClick = onAttachClick;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -114,8 +114,8 @@ public class FragmentReportSheetBindingImpl extends FragmentReportSheetBinding i
     }
 
     @Override
-    public void setViewmodel(@Nullable ReportViewmodel Viewmodel) {
-        this.mViewmodel = Viewmodel;
+    public void setViewmodel(@Nullable ReportViewmodel viewmodel) {
+        this.mViewmodel = viewmodel;
         synchronized(this) {
             // Sets only the viewmodel bit, so the watchers are not reinstalled. That is enough
             // because the callbacks read mViewmodel at call time.

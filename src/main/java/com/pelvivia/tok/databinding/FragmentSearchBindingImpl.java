@@ -103,8 +103,8 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
   }
 
   @Override
-  public void setViewmodel(@Nullable SearchFragmentViewModel Viewmodel) {
-    this.mViewmodel = Viewmodel;
+  public void setViewmodel(@Nullable SearchFragmentViewModel viewmodel) {
+    this.mViewmodel = viewmodel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -94,8 +94,8 @@ public class FragmentSearchItemBindingImpl extends FragmentSearchItemBinding {
   }
 
   @Override
-  public void setFragment(@Nullable SearchItemFragment Fragment) {
-    this.mFragment = Fragment;
+  public void setFragment(@Nullable SearchItemFragment fragment) {
+    this.mFragment = fragment;
     synchronized(this) {
       // The fragment bit 0x4 lies inside 0x1c, so changing the fragment re-selects the adapter as
       // well as visibility.
@@ -106,8 +106,8 @@ public class FragmentSearchItemBindingImpl extends FragmentSearchItemBinding {
   }
 
   @Override
-  public void setViewmodel(@Nullable SearchActivityViewModel Viewmodel) {
-    this.mViewmodel = Viewmodel;
+  public void setViewmodel(@Nullable SearchActivityViewModel viewmodel) {
+    this.mViewmodel = viewmodel;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -125,7 +125,7 @@ public class FragmentSearchItemBindingImpl extends FragmentSearchItemBinding {
     }
     return false;
   }
-  private boolean onChangeViewmodelNoVideoData(androidx.databinding.ObservableBoolean ViewmodelNoVideoData,
+  private boolean onChangeViewmodelNoVideoData(androidx.databinding.ObservableBoolean viewmodelNoVideoData,
       int fieldId) {
     // fieldId 0 is the whole-object notification an ObservableBoolean sends when its value is set.
     // Any other id is ignored.
@@ -137,7 +137,7 @@ public class FragmentSearchItemBindingImpl extends FragmentSearchItemBinding {
     }
     return false;
   }
-  private boolean onChangeViewmodelNoUserData(androidx.databinding.ObservableBoolean ViewmodelNoUserData,
+  private boolean onChangeViewmodelNoUserData(androidx.databinding.ObservableBoolean viewmodelNoUserData,
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
